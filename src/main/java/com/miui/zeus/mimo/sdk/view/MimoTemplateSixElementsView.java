@@ -1,0 +1,15 @@
+/*
+ * A view that the splash template layouts hold; nothing calls a member of its own yet.
+ */
+package com.miui.zeus.mimo.sdk.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class MimoTemplateSixElementsView extends View {
+
+    public MimoTemplateSixElementsView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
