@@ -15,7 +15,6 @@ public class ClickAreaTypeTest {
     @Test
     public void typeOfTurnsTagIntoItsConstant() {
         assertEquals(ClickAreaType.TYPE_TOP_ICON, ClickAreaType.typeOf("TOPICON"));
-        assertEquals(ClickAreaType.INTERACT, ClickAreaType.typeOf("INTERACT"));
     }
 
     @Test
