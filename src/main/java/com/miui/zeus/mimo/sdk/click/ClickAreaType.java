@@ -155,8 +155,7 @@ public enum ClickAreaType {
         if (TextUtils.isEmpty(tag)) {
             return null;
         }
-        ClickAreaType[] values = ClickAreaType.values();
-        for (ClickAreaType clickAreaType : values) {
+        for (ClickAreaType clickAreaType : values()) {
             if (TextUtils.equals(clickAreaType.getTag(), tag)) {
                 return clickAreaType;
             }
