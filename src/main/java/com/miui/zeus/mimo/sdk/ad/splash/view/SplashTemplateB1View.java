@@ -45,8 +45,8 @@ public class SplashTemplateB1View extends AdTemplateView {
     }
 
     /**
-     * Android layout inflation calls the two- and three-argument constructors when this class is
-     * the root of the XML layout, so they must stay.
+     * Android layout inflation calls this constructor when this class is the root of the XML
+     * layout, so it must stay.
      */
     public SplashTemplateB1View(Context context, AttributeSet attrs) {
         super(context, attrs);

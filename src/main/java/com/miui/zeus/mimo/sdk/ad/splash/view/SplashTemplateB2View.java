@@ -48,8 +48,8 @@ public class SplashTemplateB2View extends AdTemplateView {
     }
 
     /**
-     * Android layout inflation calls this constructor and the three-argument one when the B2
-     * layout's root tag names this class, so they must stay.
+     * Android layout inflation calls this constructor when the B2 layout's root tag names this
+     * class, so it must stay.
      */
     public SplashTemplateB2View(Context context, AttributeSet attrs) {
         super(context, attrs);
